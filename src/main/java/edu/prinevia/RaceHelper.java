@@ -43,7 +43,7 @@ public class RaceHelper {
         long total = 0;
 
         for (int i = 0; i <= level; i++) {
-            total += coeffs[i] * Math.pow((double) configuration[i], i);
+            total += coeffs[i] * Math.pow(configuration[i], i);
         }
 
         return total;
